@@ -1,0 +1,11 @@
+package com.torsatec.currentaffairs.Model;
+
+public class AllCategory {
+
+    public String id, name;
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() { }
+
+    public void onAdFailedToLoad(int errorCode) { }
+
+    public void onAdLeftApplication() { }
+
+    public void onAdOpened() { }
+
+    public void onAdLoaded() { }
+}
