@@ -8,13 +8,10 @@ CONTENTS = {'1': [{'title': 'Budget passed'}, {'title': 'Rail line opens'}], '2'
 class Handler(http.server.BaseHTTPRequestHandler):
     def do_GET(self):
         url = u.urlparse(self.path)
-        if url.path.endswith('/allcategory.php'):
-            data = CATEGORIES
-        else:
-            data = CONTENTS.get(dict(u.parse_qsl(url.query)).get('id'), [])
+        data = CONTENTS.get(dict(u.parse_qsl(url.query)).get('id'), [])
         self.send_response(200)
         self.end_headers()
-        self.wfile.write(json.dumps(data).encode())
+        self.wfile.write(json.dumps(CATEGORIES if url.path.endswith('/allcategory.php') else data).encode())
 
 
 http.server.HTTPServer(('localhost', 8080), Handler).serve_forever()
