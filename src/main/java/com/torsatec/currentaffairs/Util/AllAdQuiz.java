@@ -74,8 +74,7 @@ public class AllAdQuiz {
     private static void InterstitialAd(Context context) {
         // Final so the listener below can capture it.
         final InterstitialAd mInterstitialAd = new InterstitialAd(context);
-        String interstitial_full_screen = context.getString(R.string.interstitial_full_screen);
-        mInterstitialAd.setAdUnitId(interstitial_full_screen);
+        mInterstitialAd.setAdUnitId(context.getString(R.string.interstitial_full_screen));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
